@@ -1,0 +1,88 @@
+package norvora.diona.mobility.socialworker.struct;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for CaseAssessmentBinaryDetails complex type.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained within
+ * this class.
+ * 
+ * <pre>
+ * &lt;complexType name="CaseAssessmentBinaryDetails"&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType"&gt;
+ *       &lt;all&gt;
+ *         &lt;element name="name" type="{http://www.w3.org/2001/XMLSchema}string"/&gt;
+ *         &lt;element name="binaryID" type="{http://www.w3.org/2001/XMLSchema}string"/&gt;
+ *       &lt;/all&gt;
+ *     &lt;/restriction&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "CaseAssessmentBinaryDetails", namespace = "http://diona.com/socialworker/xsd", propOrder = {})
+public class CaseAssessmentBinaryDetails {
+
+  @XmlElement(required = true)
+  protected String name;
+  @XmlElement(required = true)
+  protected String binaryID;
+
+  /**
+   * Gets the value of the name property.
+   * 
+   * @return
+   *         possible object is
+   *         {@link String }
+   *         
+   */
+  public String getName() {
+    return name;
+  }
+
+  /**
+   * Sets the value of the name property.
+   * 
+   * @param value
+   *        allowed object is
+   *        {@link String }
+   *        
+   */
+  public void setName(String value) {
+    this.name = value;
+  }
+
+  /**
+   * Gets the value of the binaryID property.
+   * 
+   * @return
+   *         possible object is
+   *         {@link String }
+   *         
+   */
+  public String getBinaryID() {
+    return binaryID;
+  }
+
+  /**
+   * Sets the value of the binaryID property.
+   * 
+   * @param value
+   *        allowed object is
+   *        {@link String }
+   *        
+   */
+  public void setBinaryID(String value) {
+    this.binaryID = value;
+  }
+
+}

@@ -1,0 +1,87 @@
+package norvora.diona.mobility.socialworker.struct;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for anonymous complex type.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained within
+ * this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="caseID" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *         &lt;element name="expectations" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+
+})
+@XmlRootElement(name = "CaseExpectations_setByCaseIDKey")
+public class CaseExpectationsSetByCaseIDKey {
+
+  @XmlElement(required = true)
+  protected String caseID;
+
+  @XmlElement(required = true)
+  protected String expectations;
+
+  /**
+   * Gets the value of the caseID property.
+   * 
+   * @return possible object is {@link String }
+   * 
+   */
+  public String getCaseID() {
+    return caseID;
+  }
+
+  /**
+   * Sets the value of the caseID property.
+   * 
+   * @param value
+   *          allowed object is {@link String }
+   * 
+   */
+  public void setCaseID(String value) {
+    this.caseID = value;
+  }
+
+  /**
+   * Gets the value of the expectations property.
+   * 
+   * @return possible object is {@link String }
+   * 
+   */
+  public String getExpectations() {
+    return expectations;
+  }
+
+  /**
+   * Sets the value of the expectations property.
+   * 
+   * @param value
+   *          allowed object is {@link String }
+   * 
+   */
+  public void setExpectations(String value) {
+    this.expectations = value;
+  }
+
+}

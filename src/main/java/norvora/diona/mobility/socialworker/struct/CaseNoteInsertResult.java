@@ -1,0 +1,43 @@
+package norvora.diona.mobility.socialworker.struct;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "caseNoteID"
+})
+@XmlRootElement(name = "CaseNote_insertResult")
+public class CaseNoteInsertResult {
+
+    @XmlElement(required = true)
+    protected String caseNoteID;
+
+    /**
+     * Gets the value of the caseNoteID property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getCaseNoteID() {
+        return caseNoteID;
+    }
+
+    /**
+     * Sets the value of the caseNoteID property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setCaseNoteID(String value) {
+        this.caseNoteID = value;
+    }
+
+}

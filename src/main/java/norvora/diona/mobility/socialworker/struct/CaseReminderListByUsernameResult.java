@@ -1,0 +1,70 @@
+package norvora.diona.mobility.socialworker.struct;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="CaseReminder" type="{http://vendor.example/socialworker/xsd}CaseReminder" maxOccurs="unbounded" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "caseReminder"
+})
+@XmlRootElement(name = "CaseReminder_listByUsernameResult")
+public class CaseReminderListByUsernameResult {
+
+    @XmlElement(name = "CaseReminder")
+    protected List<CaseReminder> caseReminder;
+
+    /**
+     * Gets the value of the caseReminder property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the caseReminder property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getCaseReminder().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link CaseReminder }
+     * 
+     * 
+     */
+    public List<CaseReminder> getCaseReminder() {
+        if (caseReminder == null) {
+            caseReminder = new ArrayList<CaseReminder>();
+        }
+        return this.caseReminder;
+    }
+
+}
