@@ -31,7 +31,7 @@ import javax.xml.datatype.XMLGregorianCalendar;
  * 
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "CaseVisit", namespace = "http://vendor.example/socialworker/xsd", propOrder = {
+@XmlType(name = "CaseVisit", namespace = "http://diona.com/socialworker/xsd", propOrder = {
 
 })
 public class CaseVisit {
