@@ -92,7 +92,7 @@ public abstract class SocialWorkerWS extends
   norvora.diona.mobility.socialworker.base.SocialWorkerWS {
 
   /** The setting, and the system property that overrides it, that holds the JDBC URL. */
-  public static final String JDBC_URL = "socialworker.jdbc.url";
+  private static final String JDBC_URL = "socialworker.jdbc.url";
 
   private static final String CASE_NOTE_COLUMNS =
     "CASE_ID, CASE_NOTE_ID, AUTHOR, CREATED_DATE_TIME, CONTENTS";

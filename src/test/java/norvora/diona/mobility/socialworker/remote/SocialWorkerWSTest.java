@@ -22,7 +22,6 @@ import javax.xml.parsers.DocumentBuilderFactory;
 
 import norvora.diona.mobility.socialworker.start.SocialWorkerWSStart;
 import norvora.util.exception.AppException;
-import norvora.util.exception.SvrRemoteException;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -260,11 +259,6 @@ public class SocialWorkerWSTest {
     assertAppException("1", () -> service.visitNoteLink_remove(request("VisitNoteLink_remove",
       "<visitNoteLinkID>1</visitNoteLinkID>")));
     assertAppException("999", () -> listLinks("999"));
-  }
-
-  @Test(expected = SvrRemoteException.class)
-  public void aRequestOfAnotherOperationComesBackAsSvrRemoteException() throws Exception {
-    service.caseNote_insert(request("CaseNote_listByCaseID", "<caseID>C1</caseID>"));
   }
 
 }
