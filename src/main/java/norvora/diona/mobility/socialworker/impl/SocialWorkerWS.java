@@ -102,6 +102,10 @@ public abstract class SocialWorkerWS extends
 
   private static JAXBContext jaxbContext;
 
+  private static String jdbcURL;
+
+  private static DatatypeFactory datatypeFactory;
+
   protected SocialWorkerWS() {
   }
 
@@ -385,32 +389,43 @@ public abstract class SocialWorkerWS extends
   }
 
   /**
-   * Unmarshals the request document, runs the operation on it with a connection to the database
-   * whose tables are created when missing, and returns its response marshalled into a document.
+   * Unmarshals the request document, runs the operation on it with a connection to the database,
+   * and returns its response marshalled into a document.
    */
   @SuppressWarnings("unchecked")
   private static <T> Document execute(final Document xmlDoc, final Operation<T> operation)
     throws AppException {
-    try {
+    try (Connection connection = DriverManager.getConnection(jdbcURL())) {
+      final Object response =
+        operation.run((T) context().createUnmarshaller().unmarshal(xmlDoc), connection);
+      final DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
+      factory.setNamespaceAware(true);
+      final Document responseDoc = factory.newDocumentBuilder().newDocument();
+      context().createMarshaller().marshal(response, responseDoc);
+      return responseDoc;
+    } catch (final IOException | SQLException | JAXBException | ParserConfigurationException e) {
+      throw new IllegalStateException(e);
+    }
+  }
+
+  /**
+   * The JDBC URL of the database. The first call reads the setting and creates the tables that
+   * are missing.
+   */
+  private static synchronized String jdbcURL() throws IOException, SQLException {
+    if (jdbcURL == null) {
       final Properties settings = new Properties();
       try (InputStream in = SocialWorkerWS.class.getResourceAsStream("/socialworker.properties")) {
         settings.load(in);
       }
-      try (Connection connection =
-        DriverManager.getConnection(System.getProperty(JDBC_URL, settings.getProperty(JDBC_URL)));
+      final String url = System.getProperty(JDBC_URL, settings.getProperty(JDBC_URL));
+      try (Connection connection = DriverManager.getConnection(url);
         Statement statement = connection.createStatement()) {
         statement.execute("RUNSCRIPT FROM 'classpath:/schema.sql'");
-        final Object response =
-          operation.run((T) context().createUnmarshaller().unmarshal(xmlDoc), connection);
-        final DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
-        factory.setNamespaceAware(true);
-        final Document responseDoc = factory.newDocumentBuilder().newDocument();
-        context().createMarshaller().marshal(response, responseDoc);
-        return responseDoc;
       }
-    } catch (final IOException | SQLException | JAXBException | ParserConfigurationException e) {
-      throw new IllegalStateException(e);
+      jdbcURL = url;
     }
+    return jdbcURL;
   }
 
   private static synchronized JAXBContext context() throws JAXBException {
@@ -560,12 +575,15 @@ public abstract class SocialWorkerWS extends
     return datatypeFactory().newXMLGregorianCalendar(value.toString());
   }
 
-  private static DatatypeFactory datatypeFactory() {
-    try {
-      return DatatypeFactory.newInstance();
-    } catch (final DatatypeConfigurationException e) {
-      throw new IllegalStateException(e);
+  private static synchronized DatatypeFactory datatypeFactory() {
+    if (datatypeFactory == null) {
+      try {
+        datatypeFactory = DatatypeFactory.newInstance();
+      } catch (final DatatypeConfigurationException e) {
+        throw new IllegalStateException(e);
+      }
     }
+    return datatypeFactory;
   }
 
 }
